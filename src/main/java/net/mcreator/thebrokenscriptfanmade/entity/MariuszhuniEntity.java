@@ -1,0 +1,11 @@
+package net.mcreator.thebrokenscriptfanmade.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class MariuszhuniEntity extends Monster {
+	public MariuszhuniEntity(EntityType<MariuszhuniEntity> type, Level world) {
+		super(type, world);
+	}
+}
