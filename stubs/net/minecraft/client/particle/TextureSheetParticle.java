@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.client.particle;
 
-import java.util.Random;
-
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class TextureSheetParticle extends Particle {
@@ -13,6 +11,6 @@ public abstract class TextureSheetParticle extends Particle {
 	}
 
 	protected void pickSprite(SpriteSet sprites) {
-		this.sprite = sprites.get(new Random());
+		this.sprite = sprites.get();
 	}
 }

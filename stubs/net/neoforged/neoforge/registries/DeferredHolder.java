@@ -14,7 +14,7 @@ public class DeferredHolder<R, T extends R> {
 	}
 
 	public T get() {
-		return (T) Objects.requireNonNull(value, id.toString());
+		return (T) Objects.requireNonNull(value);
 	}
 
 	public ResourceLocation getId() {

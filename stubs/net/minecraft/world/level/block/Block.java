@@ -7,6 +7,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public Item item;
+
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
@@ -16,6 +18,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public Item asItem() {
-		return Item.BY_BLOCK.get(this);
+		return item;
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class CircuitRenderer extends PlayerModelRenderer<CircuitEntity> {
 	public CircuitRenderer(EntityRendererProvider.Context context) {
-		super(context, "circuit.png");
+		super(context, "circuit");
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class DyeXD412Renderer extends PlayerModelRenderer<DyeXD412Entity> {
 	public DyeXD412Renderer(EntityRendererProvider.Context context) {
-		super(context, "dye_xd_412.png");
+		super(context, "dye_xd_412");
 	}
 }

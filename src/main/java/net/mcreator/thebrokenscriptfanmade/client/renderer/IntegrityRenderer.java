@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class IntegrityRenderer extends PlayerModelRenderer<IntegrityEntity> {
 	public IntegrityRenderer(EntityRendererProvider.Context context) {
-		super(context, "integrity.png");
+		super(context, "integrity");
 	}
 }

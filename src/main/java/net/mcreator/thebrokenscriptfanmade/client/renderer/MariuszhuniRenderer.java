@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class MariuszhuniRenderer extends PlayerModelRenderer<MariuszhuniEntity> {
 	public MariuszhuniRenderer(EntityRendererProvider.Context context) {
-		super(context, "mariuszhuni.png");
+		super(context, "mariuszhuni");
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class Mob32traderRenderer extends PlayerModelRenderer<Mob32traderEntity> {
 	public Mob32traderRenderer(EntityRendererProvider.Context context) {
-		super(context, "mob_32trader.png");
+		super(context, "mob_32trader");
 	}
 }

@@ -23,6 +23,6 @@ public class PlayerModelRenderer<T extends Monster> extends HumanoidMobRenderer<
 
 	@Override
 	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
-		return ResourceLocation.parse("the_broken_script_fan_made:textures/entities/" + texture);
+		return ResourceLocation.parse("the_broken_script_fan_made:textures/entities/" + texture + ".png");
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class RevuxorRenderer extends PlayerModelRenderer<RevuxorEntity> {
 	public RevuxorRenderer(EntityRendererProvider.Context context) {
-		super(context, "revuxor.png");
+		super(context, "revuxor");
 	}
 }
