@@ -87,7 +87,7 @@ class TheBrokenScriptFanMadeModTest {
 	void tabsHoldTheModItems() throws Exception {
 		var tab = TheBrokenScriptFanMadeModTabs.CORRUPT.get();
 		tab.buildContents(null);
-		assertTrue(read("lang/en_us.json").contains(tab.displayName.getString()));
+		assertTrue(read("lang/en_us.json").contains('"' + tab.displayName.getString() + '"'));
 		List<Object> items = List.copyOf(registry(Registries.ITEM).values());
 		assertEquals(List.of(items.get(10), true), List.of(tab.iconGenerator.get().getItem(), tab.hasSearchBar));
 		assertEquals(items, tab.displayItems.stream().map(ItemStack::getItem).toList());
