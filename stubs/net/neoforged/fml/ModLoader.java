@@ -58,6 +58,7 @@ public class ModLoader {
 	}
 
 	public static void main(String[] args) throws Exception {
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		ModLoader loader = new ModLoader();
 		loader.registries.forEach((key, entries) -> entries.forEach((id, value) -> {
 			Object text = value.getClass().getSimpleName();

@@ -13,6 +13,6 @@ public class Registries {
 	public static final ResourceKey<?> CREATIVE_MODE_TAB = create("creative_mode_tab");
 
 	private static ResourceKey<?> create(String name) {
-		return new ResourceKey<>(null, ResourceLocation.fromNamespaceAndPath("minecraft", name));
+		return new ResourceKey<>(ResourceLocation.fromNamespaceAndPath("minecraft", name));
 	}
 }
