@@ -9,14 +9,11 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -62,18 +59,10 @@ public class ModLoader {
 		ModLoader loader = new ModLoader();
 		loader.registries.forEach((key, entries) -> entries.forEach((id, value) -> {
 			Object text = value.getClass().getSimpleName();
-			if (value instanceof Block block)
-				text = block.properties + ", light block " + block.getLightBlock(block.defaultBlockState());
-			if (value instanceof EntityType) {
-				MobRenderer renderer = loader.renderers.renderers.get(value).create(new EntityRendererProvider.Context());
-				text = renderer.getClass().getSimpleName() + ", texture " + renderer.getTextureLocation(renderer.createRenderState());
-			}
-			if (value instanceof CreativeModeTab tab) {
-				tab.buildContents(null);
-				text = tab.displayName.getString() + ", " + tab.displayItems.size() + " entries";
-			}
+			if (value instanceof EntityType)
+				text = loader.renderers.renderers.get(value).create(new EntityRendererProvider.Context()).getClass().getSimpleName();
 			if (key == Registries.PARTICLE_TYPE)
-				text = "makes " + loader.particles.providers.get(value).apply(() -> id).createParticle(null, null, 0, 0, 0, 0, 0, 0).getClass().getSimpleName();
+				text = loader.particles.providers.get(value).apply(() -> id).createParticle(null, null, 0, 0, 0, 0, 0, 0).getClass().getSimpleName();
 			System.out.println(key.location().getPath() + " " + id + ": " + text);
 		}));
 		System.out.println(CreativeModeTabs.SPAWN_EGGS.location() + " gets " + loader.spawnEggs.parentEntries.size() + " spawn eggs");

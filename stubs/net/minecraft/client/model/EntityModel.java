@@ -3,6 +3,7 @@ package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.world.entity.AnimationState;
 
 public abstract class EntityModel<T extends EntityRenderState> {
 	private final ModelPart root;
@@ -16,8 +17,11 @@ public abstract class EntityModel<T extends EntityRenderState> {
 	}
 
 	public void setupAnim(T state) {
+		root.resetPose();
 	}
 
-	protected void animate(Object state, Object definition, float ageInTicks, float speed) {
+	protected void animate(AnimationState state, Object definition, float ageInTicks, float speed) {
+		if (state.isStarted())
+			root.pose = definition;
 	}
 }

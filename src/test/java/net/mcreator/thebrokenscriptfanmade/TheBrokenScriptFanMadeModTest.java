@@ -8,13 +8,13 @@ import java.util.Map;
 
 import net.mcreator.thebrokenscriptfanmade.client.particle.NameParticle;
 import net.mcreator.thebrokenscriptfanmade.init.TheBrokenScriptFanMadeModTabs;
+import net.minecraft.client.animation.definitions.WardenAnimation;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
@@ -68,7 +68,7 @@ class TheBrokenScriptFanMadeModTest {
 			assertEquals(1.5f, state.ageInTicks);
 			assertEquals(type.getKey().getPath().equals("xx_ram_2die_xx"), isShaking.invoke(renderer, state));
 			if (type.getKey().getPath().matches("entity_4345|xx_ram_2die_xx"))
-				assertTrue(((AnimationState) entity.getClass().getField("animationState0").get(entity)).isStarted());
+				assertEquals(WardenAnimation.WARDEN_ATTACK, renderer.getModel().root().pose);
 		}
 	}
 

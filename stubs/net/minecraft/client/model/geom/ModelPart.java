@@ -4,10 +4,13 @@ package net.minecraft.client.model.geom;
 import java.util.stream.Stream;
 
 public class ModelPart {
+	public Object pose;
+
 	public Stream<ModelPart> getAllParts() {
 		return Stream.of(this);
 	}
 
 	public void resetPose() {
+		pose = null;
 	}
 }

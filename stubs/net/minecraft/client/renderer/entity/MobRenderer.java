@@ -13,6 +13,10 @@ public abstract class MobRenderer<T extends Entity, S extends EntityRenderState,
 		this.model = model;
 	}
 
+	public M getModel() {
+		return model;
+	}
+
 	public abstract S createRenderState();
 
 	public abstract ResourceLocation getTextureLocation(S state);

@@ -49,8 +49,8 @@ public class Entity4345Renderer extends MobRenderer<Entity4345Entity, CreeperRen
 		@Override
 		public void setupAnim(CreeperRenderState state) {
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.animate(entity.animationState0, WardenAnimation.WARDEN_ATTACK, state.ageInTicks, 1f);
 			super.setupAnim(state);
+			this.animate(entity.animationState0, WardenAnimation.WARDEN_ATTACK, state.ageInTicks, 1f);
 		}
 	}
 }
