@@ -39,7 +39,7 @@ public class XXRam2dieXxRenderer extends HumanoidMobRenderer<XXRam2dieXxEntity, 
 	}
 
 	@Override
-	protected boolean isShaking(HumanoidRenderState entity) {
+	protected boolean isShaking(HumanoidRenderState state) {
 		return true;
 	}
 
