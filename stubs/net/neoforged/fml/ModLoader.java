@@ -58,7 +58,7 @@ public class ModLoader {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		ModLoader loader = new ModLoader();
 		loader.registries.forEach((key, entries) -> entries.forEach((id, value) -> {
-			Object text = value.getClass().getSimpleName();
+			String text = value.getClass().getSimpleName();
 			if (value instanceof EntityType)
 				text = loader.renderers.renderers.get(value).create(new EntityRendererProvider.Context()).getClass().getSimpleName();
 			if (key == Registries.PARTICLE_TYPE)
